@@ -1,9 +1,15 @@
 package com.dalteria.pattern.observer.spring;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.OutputCaptureRule;
 import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.test.context.junit4.SpringRunner;
 
@@ -11,6 +17,9 @@ import org.springframework.test.context.junit4.SpringRunner;
 @RunWith(SpringRunner.class)
 @SpringBootTest
 public class OrderServiceByEventTest {
+
+    @Rule
+    public OutputCaptureRule output = new OutputCaptureRule();
 
     @Autowired
     private OrderServiceByEvent orderServiceByEvent;
@@ -20,10 +29,15 @@ public class OrderServiceByEventTest {
         orderServiceByEvent.create();
         try {
             // The listeners run asynchronously, so the sleep keeps the test alive long enough for
-            // their log lines to appear. Nothing is asserted.
+            // their log lines to appear.
             Thread.sleep(10000);
         } catch (InterruptedException e) {
             e.printStackTrace();
+        }
+        // Both listeners got the order, each on a thread other than the publisher's main.
+        for (String listener : new String[] {"onMessage ", "onMessage2 "}) {
+            Pattern received = Pattern.compile(listener + "10034232311212，thread (?!main\\b)");
+            assertTrue(listener, received.matcher(output.getOut()).find());
         }
     }
 }
