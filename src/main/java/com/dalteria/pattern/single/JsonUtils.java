@@ -1,10 +1,14 @@
 package com.dalteria.pattern.single;
 
+import com.google.gson.Gson;
+
 import java.util.Objects;
 
 public class JsonUtils {
 
     private static volatile JsonUtils instance = null;
+
+    private final Gson gson = new Gson();
 
     private JsonUtils() {
     }
@@ -24,7 +28,7 @@ public class JsonUtils {
     }
 
     public String toJsonString(Object data) {
-        return "自己去实现";
+        return gson.toJson(data);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.dalteria.pattern.single;
 
+import com.google.gson.Gson;
+
 public class JsonUtils2 {
 
     /**
@@ -9,6 +11,8 @@ public class JsonUtils2 {
         private static JsonUtils2 instance = new JsonUtils2();
     }
 
+    private final Gson gson = new Gson();
+
     private JsonUtils2() {
     }
 
@@ -17,6 +21,6 @@ public class JsonUtils2 {
     }
 
     public String toJsonString(Object data) {
-        return "自己去实现";
+        return gson.toJson(data);
     }
 }
