@@ -16,9 +16,7 @@ public class OrderManager {
         // If two services share a type code, findAny may return either.
         Optional<OrderService> any = orderServices.stream().filter(f -> f.type().getType() == type).findAny();
         if (any.isPresent()) {
-            // The service's own result is ignored, and 0 is returned on every success.
-            any.get().createOrder();
-            return 0;
+            return any.get().createOrder();
         }
         throw new RuntimeException("没有对应的订单实现");
     }
