@@ -20,11 +20,11 @@ public class OrderServiceByGuavaEventTest {
     public OutputCaptureRule output = new OutputCaptureRule();
 
     @Autowired
-    private OrderServiceByGuavaEvent orderServiceByEvent;
+    private OrderServiceByGuavaEvent orderServiceByGuavaEvent;
 
     @Test
     public void test() {
-        orderServiceByEvent.create();
+        orderServiceByGuavaEvent.create();
         // 等待异步订阅者处理完事件
         try {
             // post returns immediately; sleeping ten seconds keeps the test alive long enough for
