@@ -11,7 +11,7 @@ public class FilterTest {
         // since only more than 5 is rejected.
         OrderRequest orderRequest = OrderRequest.builder()
                                                 .skuId(1)
-                                                .price(new BigDecimal(0))
+                                                .price(BigDecimal.ZERO)
                                                 .count(5)
                                                 .build();
 
@@ -21,8 +21,7 @@ public class FilterTest {
         List<BusinessFilter<OrderRequest>> businessFilters = Arrays.asList(priceFilter,countFilter);
         // 任一过滤器校验不通过就停止后续校验
         for (BusinessFilter<OrderRequest> filter : businessFilters) {
-            boolean result = filter.execute(orderRequest);
-            if (!result){
+            if (!filter.execute(orderRequest)){
                 break;
             }
         }
