@@ -14,7 +14,7 @@ public class OrderManager {
 
     public int createOrder(int type) {
         // If two services share a type code, findAny may return either.
-        Optional<OrderService> any = orderServices.stream().filter(f -> f.type().getType() == type).findAny();
+        Optional<OrderService> any = orderServices.stream().filter(orderService -> orderService.type().getType() == type).findAny();
         if (any.isPresent()) {
             return any.get().createOrder();
         }
